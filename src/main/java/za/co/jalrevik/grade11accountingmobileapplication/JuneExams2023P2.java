@@ -1,0 +1,48 @@
+package za.co.jalrevik.grade11accountingmobileapplication;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the June 2023 Paper 2 questions, each followed by its answer image.
+ */
+public class JuneExams2023P2 extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_june_exams2023_p2, container, false);
+
+        // Initialize RecyclerView
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerViewP2);
+        // recyclerViewP2 is looked up in this fragment's own layout, so the same id used elsewhere
+        // does not clash.
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+
+        // Prepare data: question and answer drawable resources
+        List<QuestionAnswer> questionAnswerList = new ArrayList<>();
+        // Question drawable first, then answer. Four pairs, shown in the order added.
+        questionAnswerList.add(new QuestionAnswer(R.drawable.jun23p2q1, R.drawable.jun23p2a1));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.jun23p2q2, R.drawable.jun23p2a2));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.jun23p2q3, R.drawable.jun23p2a3));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.jun23p2q4, R.drawable.jun23p2a4));
+
+
+        // Set adapter
+            QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(getContext(), questionAnswerList, null);
+        // The list is rebuilt every time the fragment's view is created.
+        recyclerView.setAdapter(adapter);
+
+        return view;
+    }
+}
