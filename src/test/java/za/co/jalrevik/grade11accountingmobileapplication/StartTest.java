@@ -1,6 +1,7 @@
 package za.co.jalrevik.grade11accountingmobileapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +47,7 @@ public class StartTest {
         Activity accepted = Robolectric.buildActivity(Disclaimer.class).setup().get();
         accepted.findViewById(R.id.btn_accept).performClick();
         assertTrue(accepted.isFinishing());
-        assertTrue(shadowOf(accepted).getNextStartedActivity() == null);
+        assertNull(shadowOf(accepted).getNextStartedActivity());
 
         Activity declined = Robolectric.buildActivity(Disclaimer.class).setup().get();
         declined.findViewById(R.id.btn_decline).performClick();
