@@ -37,9 +37,8 @@ public class JuneExams2024P2 extends Fragment {
         questionAnswerList.add(new QuestionAnswer(R.drawable.jun24p2q3, R.drawable.jun24p2a3));
         questionAnswerList.add(new QuestionAnswer(R.drawable.jun24p2q4, R.drawable.jun24p2a4));
 
-
         // Set adapter
-            QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(getContext(), questionAnswerList, null);
+        QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(getContext(), questionAnswerList, null);
         // The list is rebuilt every time the fragment's view is created.
         recyclerView.setAdapter(adapter);
 
