@@ -203,4 +203,12 @@ public class IebNovemberExams extends AppCompatActivity {
             super.onBackPressed(); // Default back behavior if no exam details are shown
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adViewHeader != null) adViewHeader.destroy();
+        if (adViewFooter != null) adViewFooter.destroy();
+        if (adViewFooterExamDetails != null) adViewFooterExamDetails.destroy();
+        super.onDestroy();
+    }
 }

@@ -196,4 +196,25 @@ public class Notes extends AppCompatActivity {
             super.onBackPressed();
         }
     }
+
+    @Override
+    protected void onPause() {
+        if (adViewHeader != null) adViewHeader.pause();
+        if (adViewFooter != null) adViewFooter.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adViewHeader != null) adViewHeader.resume();
+        if (adViewFooter != null) adViewFooter.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adViewHeader != null) adViewHeader.destroy();
+        if (adViewFooter != null) adViewFooter.destroy();
+        super.onDestroy();
+    }
 }
