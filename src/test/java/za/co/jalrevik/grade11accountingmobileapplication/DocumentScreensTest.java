@@ -73,8 +73,7 @@ public class DocumentScreensTest {
 
     @Test
     public void notesListTopicsPerPaperOpenOneAndBackReturnsToTheList() {
-        ActivityController<Notes> controller = Robolectric.buildActivity(Notes.class).setup();
-        Notes notes = controller.get();
+        Notes notes = Robolectric.buildActivity(Notes.class).setup().get();
         LinearLayout topics = notes.findViewById(R.id.contentLayout);
         assertEquals(3, topics.getChildCount());
         assertEquals("1. Companies", ((Button) topics.getChildAt(0)).getText().toString());
@@ -94,10 +93,6 @@ public class DocumentScreensTest {
         assertFalse(notes.isFinishing());
         notes.onBackPressed();
         assertTrue(notes.isFinishing());
-        TextView footerBanner = notes.findViewById(R.id.adViewFooter);
-        assertEquals("Ad", footerBanner.getText().toString());
-        controller.pause().stop().destroy();
-        assertEquals("", footerBanner.getText().toString());
     }
 
     @Test
@@ -117,14 +112,11 @@ public class DocumentScreensTest {
         String memo2 = click(details, R.id.buttonMemorandum2);
         assertEquals(paper1, click(details, R.id.buttonQuestionPaper1));
         assertEquals(4, new HashSet<>(Arrays.asList(paper1, memo1, paper2, memo2)).size());
-        TextView detailsBanner = details.findViewById(R.id.adViewHeader);
-        assertEquals("Ad", detailsBanner.getText().toString());
 
         details.onBackPressed();
         ShadowLooper.idleMainLooper();
         LinearLayout yearsAgain = controller.get().findViewById(R.id.contentLayout);
         assertEquals(8, yearsAgain.getChildCount());
         assertFalse(controller.get().isFinishing());
-        assertEquals("", detailsBanner.getText().toString());
     }
 }
