@@ -48,8 +48,8 @@ public class SeptemberTests extends AppCompatActivity {
 
         //footer
         adViewFooter = findViewById(R.id.adViewFooter);
-        AdRequest adREquest = new AdRequest.Builder().build();
-        adViewFooter.loadAd(adREquest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adViewFooter.loadAd(adRequest);
 
         loadRewardedAd();
 
