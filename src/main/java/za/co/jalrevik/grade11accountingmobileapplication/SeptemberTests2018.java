@@ -63,10 +63,10 @@ public class SeptemberTests2018 extends AppCompatActivity {
         MobileAds.initialize(this,new OnInitializationCompleteListener() {  @Override public void onInitializationComplete(InitializationStatus initializationStatus) { } });
         adViewHeader = findViewById(R.id.adViewHeader);
         // The same request loads both the header and the footer banner.
-        AdRequest adRequestHeader = new AdRequest.Builder().build();
-        adViewHeader.loadAd(adRequestHeader);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adViewHeader.loadAd(adRequest);
         adViewFooter = findViewById(R.id.adViewFooter);
-        adViewFooter.loadAd(adRequestHeader);
+        adViewFooter.loadAd(adRequest);
 
         // Initialize UI components
         webView = findViewById(R.id.webView);
