@@ -135,7 +135,7 @@ public class JuneExams extends AppCompatActivity {
 
     // Show a confirmation dialog before showing the rewarded ad
     private void showConfirmationDialog(Button button, Class<?> activityClass, String prefKey) {
-        new androidx.appcompat.app.AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 .setTitle("Unlock Feature")
                 .setMessage("Watch a short video ad to unlock this Exams and Memos for 24 hours.")
                 .setPositiveButton("Watch Ad", (dialog, which) -> showRewardAd(button, activityClass, prefKey))

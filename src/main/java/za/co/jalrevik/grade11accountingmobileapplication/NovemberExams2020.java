@@ -79,23 +79,23 @@ public class NovemberExams2020 extends AppCompatActivity {
         // initialization to finish.
         MobileAds.initialize(this, initializationStatus -> {});
 
-        adViewHeader = (AdView) findViewById(R.id.adViewHeader);
+        adViewHeader = findViewById(R.id.adViewHeader);
         // Both banners share one request object.
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewHeader.loadAd(adRequest);
-        adViewFooter = (AdView) findViewById(R.id.adViewFooter);
+        adViewFooter = findViewById(R.id.adViewFooter);
         adViewFooter.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // an external browser.
         webView.setWebViewClient(new WebViewClient());
 
-        buttonQuestionPaper1 = (Button) findViewById(R.id.buttonQuestionPaper1);
-        buttonMemorandum1 = (Button) findViewById(R.id.buttonMemorandum1);
-        buttonQuestionPaper2 = (Button) findViewById(R.id.buttonQuestionPaper2);
-        buttonMemorandum2 = (Button) findViewById(R.id.buttonMemorandum2);
+        buttonQuestionPaper1 = findViewById(R.id.buttonQuestionPaper1);
+        buttonMemorandum1 = findViewById(R.id.buttonMemorandum1);
+        buttonQuestionPaper2 = findViewById(R.id.buttonQuestionPaper2);
+        buttonMemorandum2 = findViewById(R.id.buttonMemorandum2);
 
         fabAnnotation = findViewById(R.id.fabAnnotation);
         fabSummary = findViewById(R.id.fabSummary);

@@ -29,10 +29,10 @@ public class NovemberExams2022 extends AppCompatActivity {
 
         MobileAds.initialize(this, initializationStatus -> {});
 
-        adViewHeader = (AdView) findViewById(R.id.adViewHeader);
+        adViewHeader = findViewById(R.id.adViewHeader);
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewHeader.loadAd(adRequest);
-        adViewFooter = (AdView) findViewById(R.id.adViewFooter);
+        adViewFooter = findViewById(R.id.adViewFooter);
         adViewFooter.loadAd(adRequest);
 
         btnNovember2022P1 = findViewById(R.id.btnNovember2022P1);

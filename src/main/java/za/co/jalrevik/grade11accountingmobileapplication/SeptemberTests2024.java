@@ -33,11 +33,11 @@ public class SeptemberTests2024 extends AppCompatActivity {
         MobileAds.initialize(this, initializationStatus -> {});
 
         // Load the banner ads at the top and bottom of the layout
-        adViewHeader = (AdView) findViewById(R.id.adViewHeader);
+        adViewHeader = findViewById(R.id.adViewHeader);
         // One request object is built once and used for both banners.
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewHeader.loadAd(adRequest);
-        adViewFooter = (AdView) findViewById(R.id.adViewFooter);
+        adViewFooter = findViewById(R.id.adViewFooter);
         adViewFooter.loadAd(adRequest);
 
 
