@@ -44,7 +44,7 @@ public class NovemberExams2020 extends AppCompatActivity {
     private Map<String, PaperContent> paperContentMap = new HashMap<>();
 
     // Track current paper
-    private String currentPaper = "P1_QP"; // Default
+    private String currentPaper = P1_QP; // Default
 
     /**
      * These are the keys of paperContentMap, and the same values are passed to loadUrl. The

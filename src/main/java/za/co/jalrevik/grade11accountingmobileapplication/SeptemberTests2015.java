@@ -39,7 +39,7 @@ public class SeptemberTests2015 extends AppCompatActivity {
      * This must be a key in paperContentMap, or the overlays never appear. It starts as the
      * question paper to match the default load in onCreate.
      */
-    private String currentPaper = "P1_QP";
+    private String currentPaper = P1_QP;
 
     private static final String P1_QP = "P1_QP";
     private static final String P1_MEMO = "P1_MEMO";

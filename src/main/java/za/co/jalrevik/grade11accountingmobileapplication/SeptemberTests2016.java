@@ -39,7 +39,7 @@ public class SeptemberTests2016 extends AppCompatActivity {
      * This has to name a key in paperContentMap, or the overlays never appear. It starts on the
      * question paper, matching the URL loaded by default in onCreate.
      */
-    private String currentPaper = "P1_QP";
+    private String currentPaper = P1_QP;
 
     private static final String P1_QP = "P1_QP";
     private static final String P1_MEMO = "P1_MEMO";

@@ -35,7 +35,7 @@ public class SeptemberTests2017 extends AppCompatActivity {
      * Starts equal to P1_QP so the overlays find content before any button is tapped. It must
      * always hold a key present in paperContentMap, or toggleOverlay shows nothing.
      */
-    private String currentPaper = "P1_QP";
+    private String currentPaper = P1_QP;
     private AdView adViewHeader, adViewFooter;
 
     // Google Drive links

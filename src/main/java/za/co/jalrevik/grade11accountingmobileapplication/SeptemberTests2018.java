@@ -35,7 +35,7 @@ public class SeptemberTests2018 extends AppCompatActivity {
      * Matches P1_QP so an overlay tapped before either button still finds content. Any value
      * stored here needs a matching key in paperContentMap, or the overlays stay hidden.
      */
-    private String currentPaper = "P1_QP";
+    private String currentPaper = P1_QP;
     private AdView adViewHeader, adViewFooter;
 
     // Google Drive links
