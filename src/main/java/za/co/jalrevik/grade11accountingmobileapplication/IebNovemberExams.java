@@ -86,8 +86,7 @@ public class IebNovemberExams extends AppCompatActivity {
 
             // Every year in the loop range 2023 to 2016 needs a matching key in novemberExamUrls.
             yearButton.setOnClickListener(v -> {
-                String year1 = String.valueOf(examYear);
-                openExamDetails(year1); // Open details layout
+                openExamDetails(String.valueOf(examYear)); // Open details layout
             });
             contentLayout.addView(yearButton);
         }
